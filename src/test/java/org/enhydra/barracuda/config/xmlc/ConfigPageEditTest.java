@@ -1,6 +1,7 @@
 package org.enhydra.barracuda.config.xmlc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -22,6 +23,11 @@ public class ConfigPageEditTest {
         page.setTextDataErrors("Seconde erreur");
         assertEquals(1, errors.getChildNodes().getLength());
         assertEquals("Seconde erreur", errors.getTextContent());
+
+        // The tab bar's text leaves the tabs in the page.
+        page.setTextConfigTabs("Onglets");
+        assertEquals("Onglets", page.getElementConfigTabs().getTextContent());
+        assertNotNull(page.getElementDataTab().getParentNode());
     }
 
     @Test
