@@ -1098,13 +1098,13 @@ public class ConfigHTML_de
                 if (field.getName().startsWith("$element_")) {
                     String id = field.getName().substring(prefixLen);
 
-                    Element elm = ((Element) document.getElementById(id));
+                    Element elm = document.getElementById(id);
                     // A miss on the exact id is retried once with only the first character
                     // lower-cased, so "AboutTab" can also match "aboutTab"; no other case variants
                     // are tried.
                     if (elm == null) {
                         // retry with the first letter of the id in lower case
-                        elm = ((Element) document.getElementById(id.substring(0, 1).toLowerCase()+id.substring(1)));
+                        elm = document.getElementById(id.substring(0, 1).toLowerCase()+id.substring(1));
                     }
                     // When neither spelling is found the field is not cleared, so after a resync
                     // it can still point at an element from the previous document.

@@ -276,7 +276,7 @@ public class ConfigHTML_en
     public void buildDocument() {
         // The loader is keyed by the runtime class. MIME type and encoding are always set to
         // text/html and ISO-8859-1 here, whatever the source file declares.
-        setDocument(getDocumentLoader().getDocument((Class)getClass()), "text/html", "ISO-8859-1");
+        setDocument(getDocumentLoader().getDocument(getClass()), "text/html", "ISO-8859-1");
         // This must follow setDocument so the fields are looked up in the document just installed.
         // Until it runs, every getElement method returns null.
         syncAccessMethods();

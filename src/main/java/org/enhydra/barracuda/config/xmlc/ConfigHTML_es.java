@@ -1082,7 +1082,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML,
     /** Creates a new <code>ConfigHTML_es</code> object. */
     public ConfigHTML_es() {
         // The delegated constructor already builds the document, because it passes build as true.
-        this( (DocumentLoader)StandardDocumentLoader.getInstance());
+        this( StandardDocumentLoader.getInstance());
         // This calls buildDocument a second time on the same object. Loading and field binding are
         // repeated, and the last document loaded is the one kept.
         buildDocument();
@@ -1096,7 +1096,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML,
     public ConfigHTML_es( final boolean build) {
         // This uses the shared StandardDocumentLoader instance, and builds the document only when
         // build is true.
-        this( (DocumentLoader)StandardDocumentLoader.getInstance(), build);
+        this( StandardDocumentLoader.getInstance(), build);
     }
 
     /**

@@ -102,7 +102,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl implements ConfigHTML,
 		cloneDeepCheck( deep);
 		// Whatever deep is, the copy that gets made is always deep, because the clone constructor
 		// clones the source document with cloneNode(true).
-		return new ConfigHTML_fi( (ConfigHTML_fi)this);
+		return new ConfigHTML_fi( this);
 	}
 
 	//----------------------------------------------------------------------------

@@ -26,7 +26,7 @@ public class ConfigHTML_fr extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impl
     /**
      * DOM Factory instance used to create the DOM
      */
-    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory((Class)org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
+    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
 
     /**
      * Provides access to the document used to load the document.
@@ -769,8 +769,7 @@ public class ConfigHTML_fr extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impl
      */
     public ConfigHTML_fr(ConfigHTML_fr source) {
         fDocumentLoader = source.getDocumentLoader();
-        Document dupdoc = (Document) source.getDocument().cloneNode(true);
-        setDocument((Document) dupdoc, source.getMIMEType(),  source.getEncoding() );
+        setDocument((Document) source.getDocument().cloneNode(true), source.getMIMEType(),  source.getEncoding() );
         syncAccessMethods();
     }
 
@@ -1933,7 +1932,6 @@ public class ConfigHTML_fr extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impl
     protected void syncWithDocument( Node node ) {
         Field[] fields;
         String nodeName;      // the name portion of an acess fields
-        String idName;        // the id to find
         Element elem;
         int prefixLen;
 

@@ -819,11 +819,10 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                   Element element = document.getElementById(name);
                   if (element == null) {
                      // retry with a lower-case first letter
-                     String oldName = name;
                      // A suffix with no characters would make substring(0, 1) throw, and that
                      // would be caught below and rethrown. Every declared suffix here has at least
                      // one character.
-                     name = name.substring(0, 1).toLowerCase() + oldName.substring(1);
+                     name = name.substring(0, 1).toLowerCase() + name.substring(1);
                      element = document.getElementById(name);
                   }
 

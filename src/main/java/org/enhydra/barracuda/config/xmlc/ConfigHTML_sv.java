@@ -849,7 +849,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
                         // not implement the field's declared type, for example a non-select
                         // element found under a _DebugLevel id, field.set throws
                         // IllegalArgumentException.
-                        field.set( this, ( elementById ) );
+                        field.set( this, elementById );
                     }
                 }
             }
