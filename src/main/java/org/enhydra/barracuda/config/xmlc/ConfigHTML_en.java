@@ -841,9 +841,9 @@ public class ConfigHTML_en
     }
 
     protected void syncWithDocument(Node document) {
-        // Node type 9 is the DOM DOCUMENT_NODE constant. Any other node, such as an element or
-        // fragment, is refused before the cast below can fail.
-        if (document.getNodeType() != 9) {
+        // Only a document node is accepted. Any other node, such as an element or fragment, is
+        // refused before the cast below can fail.
+        if (document.getNodeType() != Node.DOCUMENT_NODE) {
             throw new XMLCRuntimeException("Node must be a document node");
         }
         Document _doc = (Document)document;

@@ -127,7 +127,7 @@ public class ConfigHTML_fi extends HTMLObjectImpl implements ConfigHTML,
 	protected void syncWithDocument( Node node) {
 		// Only a Document is accepted. A null node throws NullPointerException here, before the
 		// try block, so it is not wrapped in XMLCRuntimeException.
-		if (node.getNodeType() != node.DOCUMENT_NODE)
+		if (node.getNodeType() != Node.DOCUMENT_NODE)
 			throw new XMLCRuntimeException( "Node must be a document node");
 		// The cast is safe only because of the node-type check above.
 		org.w3c.dom.Document document = (org.w3c.dom.Document)node;

@@ -795,7 +795,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
    protected void syncWithDocument(Node node) {
       // Any other node type is rejected before reflection runs, so fields are never bound against
       // a partial tree.
-      if (node.getNodeType() != 9) {
+      if (node.getNodeType() != Node.DOCUMENT_NODE) {
          throw new XMLCRuntimeException("Node must be a document node");
       } else {
          Document document = (Document)node;

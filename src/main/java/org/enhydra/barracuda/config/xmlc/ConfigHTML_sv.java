@@ -815,7 +815,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * accepted: node type 9 is DOCUMENT_NODE in the DOM spec.
      */
     protected void syncWithDocument( Node node ) {
-        if ( node.getNodeType() != 9 ) throw new XMLCRuntimeException( "Node must be a document node" );
+        if ( node.getNodeType() != Node.DOCUMENT_NODE ) throw new XMLCRuntimeException( "Node must be a document node" );
         Document document = (Document) node;
         try {
             // getDeclaredFields sees only the fields declared in this class, not inherited ones. A
