@@ -361,11 +361,12 @@ public class ConfigHTMLImpl extends HTMLObjectImpl implements ConfigHTML, XMLObj
      * encoding, so the copy renders the same way. It then rebinds every element field to nodes in
      * the clone, so editing the copy never changes the source's tree.
      */
-    public ConfigHTMLImpl(final ConfigHTMLImpl ol) {
-        this.fDocumentLoader = ol.getDocumentLoader();
+    public ConfigHTMLImpl(final ConfigHTMLImpl original) {
+        this.fDocumentLoader = original.getDocumentLoader();
         // The clone must be set as the document before syncAccessMethods runs, because the sync
         // reads the current document.
-        setDocument((Document) ol.getDocument().cloneNode(true), ol.getMIMEType(), ol.getEncoding());
+        setDocument((Document) original.getDocument().cloneNode(true), original.getMIMEType(),
+                original.getEncoding());
         syncAccessMethods();
     }
 

@@ -256,14 +256,14 @@ public class ConfigHTML_en
     }
 
     /**
-     * With callJITC false no DOM exists yet. buildDocument must be called before any getter or
+     * With build false no DOM exists yet. buildDocument must be called before any getter or
      * setText method is used, or they work on unbound fields.
      */
-    public ConfigHTML_en(DocumentLoader loader, boolean callJITC) {
+    public ConfigHTML_en(DocumentLoader loader, boolean build) {
         // The loader is kept so buildDocument can be called later and so clones can reuse the same
         // loader.
         fDocumentLoader = loader;
-        if (callJITC) {
+        if (build) {
             buildDocument();
         }
     }

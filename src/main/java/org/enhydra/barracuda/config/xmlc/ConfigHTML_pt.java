@@ -806,7 +806,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
             // setAccessible because the caller is the declaring class.
             Field[] fields = this.getClass().getDeclaredFields();
             // The prefix length is 9, so "$element_DataTab" yields the id "DataTab".
-            int l = "$element_".length();
+            int prefixLength = "$element_".length();
 
             // bind each $element_ field to the element whose id matches the field suffix
             for(int i = 0; i < fields.length; ++i) {
@@ -814,7 +814,7 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
                // Public constants such as CLASS_ and NAME_ fail this prefix test and are never
                // touched.
                if (f.getName().startsWith("$element_")) {
-                  String name = f.getName().substring(l);
+                  String name = f.getName().substring(prefixLength);
                   // getElementById matches the id exactly, including case.
                   Element element = document.getElementById(name);
                   if (element == null) {

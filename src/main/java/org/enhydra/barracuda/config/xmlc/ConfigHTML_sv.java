@@ -232,9 +232,9 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
      * The loader has to be assigned before buildDocument runs, since buildDocument reads it
      * through getDocumentLoader.
      */
-    public ConfigHTML_sv( DocumentLoader fDocumentLoader, boolean build ) {
+    public ConfigHTML_sv( DocumentLoader documentLoader, boolean build ) {
         super();
-        this.fDocumentLoader = fDocumentLoader;
+        this.fDocumentLoader = documentLoader;
         if ( build ) buildDocument();
     }
 
@@ -825,13 +825,13 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
                     .getDeclaredFields();
             // The prefix length is computed once. For "$element_" it is 9, so "$element_DataTab"
             // yields the id "DataTab".
-            int length = "$element_".length();
+            int prefixLength = "$element_".length();
             for ( int i = 0; i < declaredFields.length; i++ ) {
                 Field field = declaredFields[ i ];
                 if ( field.getName()
                         .startsWith( "$element_" ) ) {
                     String elementName = field.getName()
-                            .substring( length );
+                            .substring( prefixLength );
                     // The first lookup uses the id exactly as the field name spells it.
                     Element elementById = document.getElementById( elementName );
                     // The second lookup retries with the first letter in lower case. For example,
