@@ -250,8 +250,8 @@ public class ConfigHTML_en
         // and shares only the document loader, MIME type and encoding with the original.
         setDocument((Document)orig.getDocument().cloneNode(true), orig.getMIMEType(),
                     orig.getEncoding());
-        // The access fields must be rebound after the copy. Otherwise they would still hold nodes
-        // from the original's tree, and the setText methods would change the wrong document.
+        // The access fields must be bound after the copy. Otherwise they would stay null, since
+        // this constructor never builds a document.
         syncAccessMethods();
     }
 

@@ -2544,7 +2544,7 @@ public class ConfigHTML_es extends HTMLObjectImpl implements ConfigHTML,
 
 
     /**
-     * Syncronizes the field elements with the specified document.
+     * Synchronizes the field elements with the specified document.
      *
      * @param node The document to sync with.
      */

@@ -1931,7 +1931,7 @@ public class ConfigHTML_fr extends org.enhydra.xml.xmlc.html.HTMLObjectImpl impl
      */
     protected void syncWithDocument( Node node ) {
         Field[] fields;
-        String nodeName;      // the name portion of an acess fields
+        String nodeName;      // the name portion of an access field
         Element elem;
         int prefixLen;
 

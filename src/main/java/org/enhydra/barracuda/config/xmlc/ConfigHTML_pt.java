@@ -199,8 +199,8 @@ public class ConfigHTML_pt extends HTMLObjectImpl implements ConfigHTML, XMLObje
       // The clone keeps the source's MIME type and encoding rather than the fixed values used by
       // buildDocument.
       this.setDocument((Document)original.getDocument().cloneNode(true), original.getMIMEType(), original.getEncoding());
-      // Rebinds every $element_ field to the cloned tree; without this the copy's getters would
-      // return nodes that belong to the source document.
+      // Binds every $element_ field to the cloned tree; without this the copy's getters would
+      // return null.
       this.syncAccessMethods();
    }
 

@@ -216,9 +216,8 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
     /**
      * Copy constructor used by cloneNode. It deep-copies the original's document and keeps its
-     * MIME type and encoding. It then syncs again so the $element_ fields point into the new tree
-     * and not into the original's nodes. Without that sync, edits made through the clone's getters
-     * would change the original page.
+     * MIME type and encoding. It then syncs so the $element_ fields point into the new tree.
+     * Without that sync, the clone's getters would return null.
      */
     public ConfigHTML_sv( ConfigHTML_sv original ) {
         super();
