@@ -811,7 +811,7 @@ public class ConfigHTML_sv extends HTMLObjectImpl implements ConfigHTML, XMLObje
 
     /**
      * Binds every $element_ field to the node with the matching id. Only a whole Document is
-     * accepted: node type 9 is DOCUMENT_NODE in the DOM spec.
+     * accepted.
      */
     protected void syncWithDocument( Node node ) {
         if ( node.getNodeType() != Node.DOCUMENT_NODE ) throw new XMLCRuntimeException( "Node must be a document node" );
